@@ -1,0 +1,11 @@
+package net.mcreator.danixs_decoration.block;
+
+import net.mcreator.danixs_decoration.init.DanixsDecorationModBlocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChalkBricksSlabBlock extends SlabBlock {
+	public ChalkBricksSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(DanixsDecorationModBlocks.CHALK_BRICKS.get()));
+	}
+}

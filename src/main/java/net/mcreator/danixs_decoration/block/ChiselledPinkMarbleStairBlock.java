@@ -1,0 +1,11 @@
+package net.mcreator.danixs_decoration.block;
+
+import net.mcreator.danixs_decoration.init.DanixsDecorationModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiselledPinkMarbleStairBlock extends StairBlock {
+	public ChiselledPinkMarbleStairBlock() {
+		super(DanixsDecorationModBlocks.PINK_MARBLE_VARIANT_2.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(DanixsDecorationModBlocks.PINK_MARBLE_VARIANT_2.get()));
+	}
+}

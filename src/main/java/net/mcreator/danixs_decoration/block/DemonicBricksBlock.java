@@ -1,0 +1,11 @@
+package net.mcreator.danixs_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DemonicBricksBlock extends Block {
+	public DemonicBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

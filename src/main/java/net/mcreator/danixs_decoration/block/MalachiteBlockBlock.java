@@ -1,0 +1,11 @@
+package net.mcreator.danixs_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MalachiteBlockBlock extends Block {
+	public MalachiteBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 6f));
+	}
+}
